@@ -27,12 +27,11 @@ public final class CountOptions {
     private final Map buildOptions() {
         // mutableMapOf keeps insertion order, so iteration yields -1, 0, then 1 to 99, 101 entries
         // in all. Labels are read once, when the class loads.
-        Map map = (Map) MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", StringLoader.getString(R.string.general_hide)), TuplesKt.to("0", StringLoader.getString(R.string.general_showing))});
+        Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringLoader.getString(R.string.general_hide)), TuplesKt.to("0", StringLoader.getString(R.string.general_showing)));
         Iterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntIterator) it).nextInt();
-            String valueOf = String.valueOf(nextInt);
-            map.put(valueOf, valueOf);
+            String count = String.valueOf(((IntIterator) it).nextInt());
+            map.put(count, count);
         }
         return map;
     }
