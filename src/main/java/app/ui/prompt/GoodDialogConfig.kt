@@ -8,9 +8,9 @@ import dialog.setPositiveButton
  * Stateless, so one shared instance configures every dialog.
  */
 object GoodDialogConfig :  (DialogBuilder) -> Unit{
-    override fun invoke(showDialog : DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // The button only dismisses; no other action runs.
-        showDialog.setPositiveButton(R.string.general_good)
+        builder.setPositiveButton(R.string.general_good)
         { dialog, _ -> dialog.dismiss() }
     }
 }
